@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Subclass of RequestManager that adds no instance members of its own. It only holds 375 private
+ * Subclass of RequestManager that adds no instance members of its own. Its fields are all private
  * static JoinPoint.StaticPart slots. Because they are private, only code inside this class can
  * read or assign them. Each StaticPart in AspectJ carries the fixed facts of a join point, such as
  * its kind, signature and source location. So one instance per slot is enough for every call, and
@@ -33,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 // Join point fields and network request methods for agent, game walk, game sleep, team fans, goods, cloud bill and seller endpoints.
 public class ggyxRequestManager extends RequestManager {
-    // Static parts of the woven request join points, filled in by initJoinPoints()
+    // Numbered static part slots: initJoinPoints() leaves them null, and no request method reads them
     private static JoinPoint.StaticPart requestJoinPoint1 = null;
     private static JoinPoint.StaticPart requestJoinPoint2 = null;
     private static JoinPoint.StaticPart requestJoinPoint3 = null;
