@@ -31,7 +31,6 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 请求效果 的控制类
  */
-// Join point fields and network request methods for agent, game walk, game sleep, team fans, goods, cloud bill and seller endpoints.
 public class ggyxRequestManager extends RequestManager {
     // Numbered static part slots: initJoinPoints() leaves them null, and no request method reads them
     private static JoinPoint.StaticPart requestJoinPoint1 = null;
