@@ -3540,56 +3540,56 @@ public class ggyxRequestManager extends RequestManager {
     private static JoinPoint.StaticPart searchBannerStaticPart = null;
 
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(searchBannerStaticPart, null, null, aSimpleNetTaskCallback);
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchBannerStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart unbindwxStaticPart = null;
 
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(unbindwxStaticPart, null, null, aSimpleNetTaskCallback);
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unbindwxStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart tutorWxnumStaticPart = null;
 
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumStaticPart, null, null, aSimpleNetTaskCallback);
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tutorWxnumStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart bottomNoticeStaticPart = null;
 
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, aSimpleNetTaskCallback);
+    public static void bottomNotice(@Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart nativeOuterLinkStaticPart = null;
 
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query(value = "alias_name") String aliasName, SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkStaticPart, null, null, aliasName, aSimpleNetTaskCallback);
+    public static void nativeOuterLink(@Query(value = "alias_name") String aliasName, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkStaticPart, null, null, aliasName, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart checkUserPIDStaticPart = null;
 
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDStaticPart, null, null, aSimpleNetTaskCallback);
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart checkAppinfoStaticPart = null;
 
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, aSimpleNetTaskCallback);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3597,16 +3597,16 @@ public class ggyxRequestManager extends RequestManager {
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query(value = "account") String account, @Query(value = "real_name") String realName,
-                                    SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, realName, aSimpleNetTaskCallback});
+                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, realName, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private static JoinPoint.StaticPart directLoginStaticPart = null;
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query(value = "ym_token") String ymToken, SimpleHttpCallback aSimpleNetTaskCallback) {
-        JoinPoint point = Factory.makeJP(directLoginStaticPart, null, null, ymToken, aSimpleNetTaskCallback);
+    public static void directLogin(@Query(value = "ym_token") String ymToken, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(directLoginStaticPart, null, null, ymToken, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
