@@ -1549,7 +1549,7 @@ public class ggyxRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "getListDataokeRank", "com.renrilio.app.manager.ggyxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2892);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.renrilio.app.manager.ggyxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2899);
@@ -5300,10 +5300,10 @@ public class ggyxRequestManager extends RequestManager {
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
     /**
-     * The trailing 2 is part of the name. Only getDaTaoKeGoodsDetail uses this field, so renaming
-     * it means changing that call as well.
+     * Only getDaTaoKeGoodsDetail uses this field. daTaoKeGoodsDetail, which sends to the same path,
+     * has its own daTaoKeGoodsDetailJoinPoint.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -5595,8 +5595,8 @@ public class ggyxRequestManager extends RequestManager {
     }
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback){
-        // This is the only use of daTaoKeGoodsDetailPoint2. origin_id is forwarded unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint2,null, null,origin_id,simpleHttpCallback));
+        // This is the only use of getDaTaoKeGoodsDetailPoint. origin_id is forwarded unchanged.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint,null, null,origin_id,simpleHttpCallback));
     }
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
