@@ -2913,7 +2913,7 @@ public class ggyxRequestManager extends RequestManager {
     private static JoinPoint.StaticPart incomeListPart = null;
     @NetRequest("/api/agent/incomeList")
     public static  void incomeList(@Query("page")int page,SimpleHttpCallback callback){
-        // With a single value besides the callback, the arguments are passed straight to Factory.a
+        // With a single value besides the callback, the arguments are passed straight to Factory.makeJP
         // instead of through an Object[]. The order rule is the same: query values first, callback
         // last.
         JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null,Conversions.intObject(page),callback);
